@@ -1,0 +1,7 @@
+package mozilla.appservices.fxaclient
+
+data class CloseTabsPayload(
+    var urls: List<String> = listOf(),
+) {
+    companion object
+}

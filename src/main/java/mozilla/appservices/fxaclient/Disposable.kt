@@ -1,0 +1,5 @@
+package mozilla.appservices.fxaclient
+
+interface Disposable {
+    fun destroy()
+}

@@ -1,0 +1,7 @@
+package mozilla.appservices.fxaclient
+
+sealed class FxaEvent {
+    object __NOOP : FxaEvent()
+
+    companion object {}
+}

@@ -1,0 +1,12 @@
+package mozilla.appservices.fxaclient
+
+interface FxaStateMachineCheckerInterface {
+
+    fun checkPublicState(state: FxaState)
+
+    fun checkInternalState(state: FxaStateCheckerState)
+
+    fun handlePublicEvent(event: FxaEvent)
+
+    fun handleInternalEvent(event: FxaStateCheckerEvent)
+}
