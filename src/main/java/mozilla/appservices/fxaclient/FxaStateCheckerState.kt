@@ -10,29 +10,29 @@ public sealed class FxaStateCheckerState {
     
     data class BeginOAuthFlow(
         
-        val scopes: List<kotlin.String> = listOf(),
+        val scopes: List<String> = listOf(),
         
-        val entrypoint: kotlin.String = ""
+        val entrypoint: String = ""
     ) : FxaStateCheckerState() {
         companion object
     }
     
     data class BeginPairingFlow(
         
-        val pairingUrl: kotlin.String = "",
+        val pairingUrl: String = "",
         
-        val scopes: List<kotlin.String> = listOf(),
+        val scopes: List<String> = listOf(),
         
-        val entrypoint: kotlin.String = ""
+        val entrypoint: String = ""
     ) : FxaStateCheckerState() {
         companion object
     }
     
     data class CompleteOAuthFlow(
         
-        val code: kotlin.String = "",
+        val code: String = "",
         
-        val state: kotlin.String = ""
+        val state: String = ""
     ) : FxaStateCheckerState() {
         companion object
     }
